@@ -1,0 +1,6 @@
+// Stand-in for a part of the bundled measurement host.
+package a5;
+
+public class f2_2 {
+   public Object v;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled AndroidX appcompat marker interface.
+package l;
+
+public interface n_2 {
+}
