@@ -46,8 +46,6 @@ import d5.o_2;
 
 import f.a0_2;
 
-import h2.f_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -122,7 +120,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             int i = 0;
             if (type == boolean[].class) {
                boolean[] booleans = (boolean[]) value;
-               String tag = f_2.b;
                Boolean[] boxed = new Boolean[booleans.length];
                for (; i < booleans.length; i++) {
                   boxed[i] = booleans[i];
@@ -132,7 +129,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             }
             if (type == byte[].class) {
                byte[] bytes = (byte[]) value;
-               String tag = f_2.b;
                Byte[] boxed = new Byte[bytes.length];
                for (; i < bytes.length; i++) {
                   boxed[i] = bytes[i];
@@ -142,7 +138,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             }
             if (type == int[].class) {
                int[] ints = (int[]) value;
-               String tag = f_2.b;
                Integer[] boxed = new Integer[ints.length];
                for (; i < ints.length; i++) {
                   boxed[i] = ints[i];
@@ -152,7 +147,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             }
             if (type == long[].class) {
                long[] longs = (long[]) value;
-               String tag = f_2.b;
                Long[] boxed = new Long[longs.length];
                for (; i < longs.length; i++) {
                   boxed[i] = longs[i];
@@ -162,7 +156,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             }
             if (type == float[].class) {
                float[] floats = (float[]) value;
-               String tag = f_2.b;
                Float[] boxed = new Float[floats.length];
                for (; i < floats.length; i++) {
                   boxed[i] = floats[i];
@@ -176,7 +169,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
                throw new IllegalArgumentException("Key " + key + " has invalid type " + type);
             }
             double[] doubles = (double[]) value;
-            String tag = f_2.b;
             Double[] boxed = new Double[doubles.length];
             for (; i < doubles.length; i++) {
                boxed[i] = doubles[i];
@@ -199,7 +191,6 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
          // The interface token must be written before any argument, or the receiving side rejects
          // the call.
          data.writeInterfaceToken(service.x);
-         int unused = v4.a_2.a;
          // A 0/1 presence marker precedes the request so the receiver can tell a null request from
          // an empty one.
          if (request == null) {
