@@ -4,7 +4,6 @@ import a5.d2_2;
 import a5.e3_2;
 import a5.f0_2;
 import a5.f1_2;
-import a5.f2_2;
 import a5.i1_2;
 import a5.i2_2;
 import a5.l2_2;
@@ -36,7 +35,6 @@ import androidx.fragment.app.e0_2;
 import c7.m_2;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.hd;
 import com.google.android.gms.internal.ads.kw;
 import com.google.android.gms.internal.ads.md1;
 import com.google.android.gms.internal.ads.tv;
@@ -65,8 +63,6 @@ import k4.h;
 
 import l.k_2;
 import l.n_2;
-
-import l4.e_2;
 
 import org.json.JSONObject;
 
@@ -183,9 +179,9 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
    @Override
    public void accept(Object clientObject, Object completionObject) {
       try {
-         e_2 client = (n4.c_2) clientObject;
+         n4.c_2 client = (n4.c_2) clientObject;
          d5.h completion = (d5.h) completionObject;
-         hd service = (n4.a_2) client.t();
+         n4.a_2 service = (n4.a_2) client.t();
          l4.n_2 request = (l4.n_2) this.payload;
          Parcel data = Parcel.obtain();
          // The interface token must be written before any argument, or the receiving side rejects
@@ -348,7 +344,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
    }
 
    public void dispatchEvent(int level, String message, List args, boolean primary, boolean secondary) {
-      f2_2 logger = (o1_2) this.payload;
+      o1_2 logger = (o1_2) this.payload;
       // Level is 1-based; index 0, 1, 3 and 4 select fixed targets, and every other value,
       // including index 2, falls through to G.
       int index = level - 1;
@@ -528,7 +524,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
          // A null settings object completes with a null result instead of failing the task.
          return sa.b_2.r(null);
       }
-      return sa.b_2.w(Arrays.asList(new o_2[]{c7.o_2.a(controller), controller.m.r(controller.e.a, null)}));
+      return sa.b_2.w(Arrays.asList(c7.o_2.a(controller), controller.m.r(controller.e.a, null)));
    }
 
    public TaggedWrapper(int kind, boolean flag) {
@@ -566,7 +562,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
 
    public TaggedWrapper(i7.c_2 fileStore) {
       this.kind = 21;
-      this.payload = new File((File) fileStore.y, "com.crashlytics.settings.json");
+      this.payload = new File(fileStore.y, "com.crashlytics.settings.json");
    }
 
    public TaggedWrapper(TextView view) {
