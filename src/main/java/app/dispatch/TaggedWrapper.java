@@ -19,6 +19,7 @@ import android.content.ClipDescription;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Log;
@@ -196,9 +197,9 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             request.writeToParcel(data, 0);
          }
          try {
-            // Flag 1 makes this a one-way call: no reply parcel, so completion is signalled as
+            // A one-way call: no reply parcel, so completion is signalled as
             // soon as the transaction is sent, not when the remote side finishes.
-            service.w.transact(1, data, null, 1);
+            service.w.transact(1, data, null, IBinder.FLAG_ONEWAY);
          } finally {
             // The parcel is recycled even if the transaction throws, so the pooled object is
             // always returned.
@@ -311,15 +312,14 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
 
    /** Reads the cached settings JSON, or returns null if it is missing or unreadable. */
    public JSONObject readCachedSettings() {
-      // Level 3 is DEBUG and level 2 below is VERBOSE, matching the android.util.Log constants.
-      if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
          Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
       }
       FileInputStream stream = null;
       try {
          File file = (File) this.payload;
          if (!file.exists()) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
             return null;
@@ -573,7 +573,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
    public TaggedWrapper(Uri contentUri, ClipDescription description, Uri linkUri) {
       this.kind = 28;
       // From API 25 the r0.f_2 form is used; older versions use the u4.e_2 fallback.
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          this.payload = new r0.f_2(contentUri, description, linkUri);
       } else {
          this.payload = new u4.e_2(contentUri, description, linkUri, 24);
