@@ -114,11 +114,10 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
                && type != Double.class && type != String.class && type != Boolean[].class && type != Byte[].class
                && type != Integer[].class && type != Long[].class && type != Float[].class && type != Double[].class
                && type != String[].class) {
-            int i = 0;
             if (type == boolean[].class) {
                boolean[] booleans = (boolean[]) value;
                Boolean[] boxed = new Boolean[booleans.length];
-               for (; i < booleans.length; i++) {
+               for (int i = 0; i < booleans.length; i++) {
                   boxed[i] = booleans[i];
                }
                values.put(key, boxed);
@@ -127,7 +126,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             if (type == byte[].class) {
                byte[] bytes = (byte[]) value;
                Byte[] boxed = new Byte[bytes.length];
-               for (; i < bytes.length; i++) {
+               for (int i = 0; i < bytes.length; i++) {
                   boxed[i] = bytes[i];
                }
                values.put(key, boxed);
@@ -136,7 +135,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             if (type == int[].class) {
                int[] ints = (int[]) value;
                Integer[] boxed = new Integer[ints.length];
-               for (; i < ints.length; i++) {
+               for (int i = 0; i < ints.length; i++) {
                   boxed[i] = ints[i];
                }
                values.put(key, boxed);
@@ -145,7 +144,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             if (type == long[].class) {
                long[] longs = (long[]) value;
                Long[] boxed = new Long[longs.length];
-               for (; i < longs.length; i++) {
+               for (int i = 0; i < longs.length; i++) {
                   boxed[i] = longs[i];
                }
                values.put(key, boxed);
@@ -154,7 +153,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             if (type == float[].class) {
                float[] floats = (float[]) value;
                Float[] boxed = new Float[floats.length];
-               for (; i < floats.length; i++) {
+               for (int i = 0; i < floats.length; i++) {
                   boxed[i] = floats[i];
                }
                values.put(key, boxed);
@@ -167,7 +166,7 @@ public final class TaggedWrapper implements a3.b_2, a7.a_2, ActivityResultCallba
             }
             double[] doubles = (double[]) value;
             Double[] boxed = new Double[doubles.length];
-            for (; i < doubles.length; i++) {
+            for (int i = 0; i < doubles.length; i++) {
                boxed[i] = doubles[i];
             }
             values.put(key, boxed);
